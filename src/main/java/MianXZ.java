@@ -1,3 +1,4 @@
+import javax.vecmath.Point3d;
     class MianXZ
     {
         Point3d Pt;

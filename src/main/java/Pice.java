@@ -1,3 +1,4 @@
+import javax.vecmath.Point3d;
     class Pice {
 
         int sx;
